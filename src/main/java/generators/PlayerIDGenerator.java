@@ -9,6 +9,6 @@ public class PlayerIDGenerator {
     public UniquePlayerIdentifier generatePlayerID(){
         // Every call wraps a fresh random UUID string, so repeated calls give distinct
         // identifiers.
-        return new MessagesBase.UniquePlayerIdentifier(UUID.randomUUID().toString());
+        return new UniquePlayerIdentifier(UUID.randomUUID().toString());
     }
 }
